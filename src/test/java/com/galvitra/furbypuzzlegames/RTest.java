@@ -14,20 +14,18 @@ public class RTest {
     public void idsAreUniqueAndRunOnWithinOneTypeBytePerType() throws Exception {
         Set<Integer> all = new HashSet<>();
         Set<Integer> typeBytes = new HashSet<>();
-        int types = 0;
         for (Class<?> type : R.class.getClasses()) {
             TreeSet<Integer> ids = new TreeSet<>();
             for (Field field : type.getFields()) {
-                ids.add(field.getInt(null));
-                assertTrue(field.getName(), all.add(field.getInt(null)));
+                int id = field.getInt(null);
+                ids.add(id);
+                assertTrue(field.getName(), all.add(id));
             }
             if (ids.isEmpty()) continue;
-            types++;
-            typeBytes.add(ids.first() >>> 16);
+            assertTrue(type.getSimpleName(), typeBytes.add(ids.first() >>> 16));
             int expected = ids.first();
             for (int id : ids) assertEquals(type.getSimpleName(), expected++, id);
         }
         assertEquals(26, all.size());
-        assertEquals(types, typeBytes.size());
     }
 }
